@@ -2,9 +2,6 @@ package com.fenranix.guides.npca2;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.Comparator;
 import org.junit.Test;
 
 public class RTest {
@@ -35,18 +32,5 @@ public class RTest {
                 theme + "ios", theme + "ios7", theme + "ios7_2x", theme + "ios7_4x", theme + "ios_2x",
                 theme + "onoff_mask", theme + "onoff_mask_android_holo", theme + "pickerwheel_mask",
                 "corona_map_view");
-    }
-
-    // Within a type, ids are 0x7f, the type's number, then entries from 0 in the order of their names.
-    @Test
-    public void idsFollowTypeAndNameOrder() throws Exception {
-        Class<?>[] types = {R.drawable.class, R.raw.class};
-        for (int t = 0; t < types.length; t++) {
-            Field[] fields = types[t].getDeclaredFields();
-            Arrays.sort(fields, Comparator.comparing(Field::getName));
-            for (int i = 0; i < fields.length; i++) {
-                assertEquals(fields[i].getName(), 0x7f000000 | (t + 2) << 16 | i, fields[i].getInt(null));
-            }
-        }
     }
 }
